@@ -29,7 +29,7 @@ public class InfectionEffect extends class_1291 {
     public boolean method_5572(class_1309 entity, int amplifier) {
         // Only class_1657 instances take the fixed 1.0 damage. Any other entity gets false.
         if (entity instanceof class_1657) {
-            entity.method_5643(ModDamageType.infection(entity.method_5770()), 1.0f);
+            entity.method_5643(ModDamageType.infection(entity.method_37908()), 1.0f);
             return true;
         }
         return false;

@@ -1,0 +1,3 @@
+// Stand-in: authlib's GameProfile.
+package com.mojang.authlib;
+public class GameProfile {}

@@ -1,0 +1,6 @@
+// Stand-in: Items.
+package net.minecraft;
+public class class_1802 {
+	public static final class_1792 field_8511 = register("rotten_flesh"), field_8635 = register("poisonous_potato"), field_8711 = register("fermented_spider_eye");
+	static class_1792 register(String name) { return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("minecraft", name), new class_1792(new class_1792.class_1793())); }
+}

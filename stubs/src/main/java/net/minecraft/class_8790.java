@@ -1,0 +1,3 @@
+// Stand-in: RecipeExporter.
+package net.minecraft;
+public interface class_8790 {}
