@@ -1,19 +1,17 @@
-// Stand-in: main, which bootstraps, calls the entrypoints, then plays the commands read from standard input.
+// Stand-in: Minecraft's main, which plays the commands read from standard input.
 package net.minecraft;
 import java.util.*;
 import net.fabricmc.api.*;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.fabricmc.loader.Knot;
 public class Main {
-	static ServerWorld world;
+	static class_1937 world;
 	static class_3222 player;
 	public static void main(String[] args) throws Exception {
 		Class.forName(class_1802.class.getName());
 		for (Object mod : Knot.entrypoints("main")) ((ModInitializer) mod).onInitialize();
 		for (Object mod : Knot.entrypoints("client")) ((ClientModInitializer) mod).onInitializeClient();
-		boolean hardcore = List.of(args).contains("hardcore");
-		new class_310(new class_638(hardcore));
-		world = new ServerWorld(hardcore);
+		world = new class_1937(false);
 		world.method_8649(player = new class_3222(world));
 		for (Scanner input = new Scanner(System.in); input.hasNextLine(); ) {
 			String[] words = input.nextLine().trim().split(" +");
@@ -41,7 +39,6 @@ public class Main {
 				class_4174 food = Objects.requireNonNull(hand.item, "empty hand").food;
 				Objects.requireNonNull(food, hand.item + " is no food");
 				hand.method_7934(1);
-				player.method_5673(class_1304.MAINHAND, hand);
 				player.foodLevel = Math.min(20, player.foodLevel + food.nutrition);
 				food.effects.forEach((effect, chance) -> {
 					if (Math.random() < chance) player.effects.put(effect.effect, new class_1293(effect.effect, effect.duration, effect.amplifier));
@@ -58,16 +55,13 @@ public class Main {
 			}
 			case "use" -> {
 				for (class_1297 entity : List.copyOf(world.entities)) if (entity.id == number) System.out.println(hand.item.method_7847(hand, player, (class_1309) entity, class_1268.MAIN_HAND));
-				player.method_5673(class_1304.MAINHAND, hand);
 			}
 			case "tick" -> {
 				for (int i = 0; i < number; i++) List.copyOf(world.entities).forEach(entity -> { if (!entity.removed) ((class_1309) entity).tick(); });
 				System.out.println("ticked " + number);
 			}
 			case "kill" -> player.method_5643(new class_1282(new class_6880<>(class_5321.of("damage_type", "generic_kill"), new class_8110())), Float.MAX_VALUE);
-			case "hud" -> class_310.method_1551().renderHealthBar(player);
 			case "list" -> {
-				// Each entity's fields but its world, from its own class up.
 				for (class_1297 entity : world.entities) {
 					String line = "";
 					for (Class<?> type = entity.getClass(); type != Object.class; type = type.getSuperclass()) {
@@ -79,5 +73,4 @@ public class Main {
 			default -> throw new IllegalArgumentException("unknown command");
 		}
 	}
-	static class ServerWorld extends class_1937 implements class_5425 { ServerWorld(boolean hardcore) { super(false, hardcore); } }
 }

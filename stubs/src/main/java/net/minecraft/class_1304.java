@@ -1,4 +1,4 @@
-// Stand-in: EquipmentSlot; the hands' names stand in for field_6173 and field_6171.
+// Stand-in: EquipmentSlot.
 package net.minecraft;
 public enum class_1304 {
 	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD;

@@ -1,4 +1,4 @@
-// Stand-in: VillagerEntity, with a gossip entry and a trade offer.
+// Stand-in: VillagerEntity.
 package net.minecraft;
 public class class_1646 extends class_1309 {
 	class_3850 villagerData;
@@ -10,7 +10,7 @@ public class class_1646 extends class_1309 {
 		this.villagerData = villagerData;
 		this.xp = xp;
 		gossip.add("minor_positive 0 25");
-		offers.add("20 minecraft:wheat -> 1 minecraft:emerald");
+		offers.add("emerald for wheat");
 	}
 	public class_3850 method_7231() { return villagerData; }
 	public class_4136 method_21651() { return gossip; }

@@ -1,4 +1,4 @@
-// Stand-in: Item; the registry gives it its id.
+// Stand-in: Item.
 package net.minecraft;
 public class class_1792 {
 	class_4174 food;

@@ -1,4 +1,4 @@
-// Stand-in: Registry; its loader gives the values it lacks, or null.
+// Stand-in: Registry; its loader gives what it lacks, or null.
 package net.minecraft;
 import java.util.*;
 import java.util.function.Function;

@@ -1,4 +1,4 @@
-// Stand-in: ShapedRecipeJsonBuilder, for compiling only (the datagen start is blocked).
+// Stand-in: ShapedRecipeJsonBuilder.
 package net.minecraft;
 public class class_2447 {
 	public static class_2447 method_10436(class_7800 category, class_1792 output, int count) { return new class_2447(); }

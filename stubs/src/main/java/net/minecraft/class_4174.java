@@ -1,4 +1,4 @@
-// Stand-in: FoodComponent; its builder fills it in.
+// Stand-in: FoodComponent.
 package net.minecraft;
 public class class_4174 {
 	int nutrition;

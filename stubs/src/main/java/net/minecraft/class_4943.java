@@ -1,3 +1,3 @@
-// Stand-in: Models; a model is its parent's id here.
+// Stand-in: Models.
 package net.minecraft;
-public class class_4943 { public static final class_2960 field_22938 = class_2960.method_60655("minecraft", "item/generated"); }
+public class class_4943 { public static final class_2960 field_22938 = null; }

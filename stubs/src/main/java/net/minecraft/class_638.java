@@ -1,3 +1,3 @@
 // Stand-in: ClientWorld.
 package net.minecraft;
-public class class_638 extends class_1937 { public class_638(boolean hardcore) { super(true, hardcore); } }
+public class class_638 extends class_1937 { public class_638() { super(true); } }

@@ -1,3 +1,3 @@
 // Stand-in: ClientPlayerEntity.
 package net.minecraft;
-public class class_746 extends class_1657 { public class_746(class_638 world) { super(world, new class_2338(0, 64, 0), 0, new com.mojang.authlib.GameProfile()); } }
+public class class_746 extends class_1309 { class_746() { super(null, null); } }

@@ -1,4 +1,4 @@
-// Stand-in: ItemGroups, with the Food & Drink tab's vanilla entries.
+// Stand-in: ItemGroups.
 package net.minecraft;
 public class class_7706 {
 	public static final class_5321<?> field_41061 = class_5321.of("item_group", "food_and_drink");

@@ -1,4 +1,4 @@
-// Stand-in: Fabric Loader, which applies the mods' mixins with the real Mixin library, then starts the game.
+// Stand-in: Fabric Loader, which applies the mixins with the real Mixin, then starts the game.
 package net.fabricmc.loader;
 import java.io.*;
 import java.net.URL;
@@ -14,7 +14,7 @@ public class Knot extends MixinServiceAbstract implements IGlobalPropertyService
 	static ClassLoader parent = Knot.class.getClassLoader();
 	static Map<IPropertyKey, Object> properties = new HashMap<>();
 	static IMixinTransformer transformer;
-	// Defines the classes of the build's output, but the loader's, itself, through the mixin transformer.
+	// Defines the build's own classes but the loader's itself, through the mixin transformer.
 	static ClassLoader loader = new ClassLoader(parent) {
 		protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
 			URL url = parent.getResource(name.replace('.', '/') + ".class");
@@ -53,7 +53,7 @@ public class Knot extends MixinServiceAbstract implements IGlobalPropertyService
 	}
 	public static void main(String[] args) throws Exception {
 		System.setProperty("mixin.service", Knot.class.getName());
-		// Shows the mods' INFO log, also where Maven's -q has lowered SLF4J's level in its JVM.
+		// Shows the mods' INFO log, also where Maven's -q lowered SLF4J's level.
 		System.setProperty("org.slf4j.simpleLogger.defaultLogLevel", "info");
 		MixinBootstrap.init();
 		for (Mod mod : mods()) mod.mixins.forEach(Mixins::addConfiguration);
@@ -78,7 +78,6 @@ public class Knot extends MixinServiceAbstract implements IGlobalPropertyService
 	public Collection<String> getPlatformAgents() { return List.of(); }
 	public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
 	public InputStream getResourceAsStream(String name) { return parent.getResourceAsStream(name); }
-	// Mixin resolves each key once and keeps it.
 	public IPropertyKey resolveKey(String name) { return new IPropertyKey() {}; }
 	public void setProperty(IPropertyKey key, Object value) { properties.put(key, value); }
 	public <T> T getProperty(IPropertyKey key) { return getProperty(key, null); }

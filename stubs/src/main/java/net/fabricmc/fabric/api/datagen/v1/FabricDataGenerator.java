@@ -1,4 +1,4 @@
-// Stand-in: Fabric API's FabricDataGenerator, for compiling only (the datagen start is blocked).
+// Stand-in: Fabric API's FabricDataGenerator.
 package net.fabricmc.fabric.api.datagen.v1;
 import java.util.concurrent.CompletableFuture;
 import java.util.function.*;

@@ -1,3 +1,3 @@
-// Stand-in: Fabric API's FabricDataOutput, for compiling only (the datagen start is blocked).
+// Stand-in: Fabric API's FabricDataOutput.
 package net.fabricmc.fabric.api.datagen.v1;
 public class FabricDataOutput {}

@@ -1,4 +1,4 @@
-// Stand-in: Fabric API's ItemGroupEvents, with its Event and FabricItemGroupEntries.
+// Stand-in: Fabric API's ItemGroupEvents.
 package net.fabricmc.fabric.api.itemgroup.v1;
 import java.util.*;
 import java.util.function.Consumer;

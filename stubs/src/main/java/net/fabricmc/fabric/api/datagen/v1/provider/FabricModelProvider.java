@@ -1,4 +1,4 @@
-// Stand-in: Fabric API's FabricModelProvider, for compiling only (the datagen start is blocked).
+// Stand-in: Fabric API's FabricModelProvider.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 import net.minecraft.*;
 public abstract class FabricModelProvider {
