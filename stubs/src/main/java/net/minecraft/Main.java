@@ -8,7 +8,9 @@ public class Main {
 	static class_1937 world;
 	static class_3222 player;
 	public static void main(String[] args) throws Exception {
+		// Loads the items, and the HUD for its mixin.
 		Class.forName(class_1802.class.getName());
+		Class.forName(class_329.class.getName());
 		for (Object mod : Knot.entrypoints("main")) ((ModInitializer) mod).onInitialize();
 		for (Object mod : Knot.entrypoints("client")) ((ClientModInitializer) mod).onInitializeClient();
 		world = new class_1937(false);

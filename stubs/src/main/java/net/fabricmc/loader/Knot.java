@@ -53,7 +53,7 @@ public class Knot extends MixinServiceAbstract implements IGlobalPropertyService
 	}
 	public static void main(String[] args) throws Exception {
 		System.setProperty("mixin.service", Knot.class.getName());
-		// Shows the mods' INFO log, also where Maven's -q lowered SLF4J's level.
+		// Shows the mods' INFO log, also under Maven's -q.
 		System.setProperty("org.slf4j.simpleLogger.defaultLogLevel", "info");
 		MixinBootstrap.init();
 		for (Mod mod : mods()) mod.mixins.forEach(Mixins::addConfiguration);
