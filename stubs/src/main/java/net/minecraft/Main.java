@@ -34,7 +34,7 @@ public class Main {
 			}
 			case "give" -> {
 				class_1304 slot = class_1304.valueOf(words.length > 3 ? words[3].toUpperCase() : "MAINHAND");
-				player.method_5673(slot, new class_1799(Objects.requireNonNull(class_7923.field_41178.entries.get(class_2960.method_60655(words[1].split(":")[0], words[1].split(":")[1]))), words.length > 2 ? Integer.parseInt(words[2]) : 1));
+				player.method_5673(slot, new class_1799(Objects.requireNonNull(class_7923.field_41178.entries.get(class_2960.method_60655(words[1].split(":")[0], words[1].split(":")[1])), "unknown item"), words.length > 2 ? Integer.parseInt(words[2]) : 1));
 				System.out.println(slot + ": " + player.method_6118(slot));
 			}
 			case "eat" -> {
