@@ -4,7 +4,6 @@ import java.util.*;
 public class class_1309 extends class_1297 {
 	public float health = 20;
 	float bodyYaw, headYaw;
-	int hurtTime;
 	Map<class_6880<class_1291>, class_1293> effects = new LinkedHashMap<>();
 	Map<class_1304, class_1799> equipment = new EnumMap<>(class_1304.class);
 	Map<class_1304, Float> dropChances = new EnumMap<>(class_1304.class);
@@ -12,7 +11,6 @@ public class class_1309 extends class_1297 {
 	public boolean method_5643(class_1282 source, float amount) {
 		if (removed) return false;
 		health = Math.max(0, health - amount);
-		hurtTime = 10;
 		if (health == 0) onDeath(source);
 		return true;
 	}
@@ -21,7 +19,6 @@ public class class_1309 extends class_1297 {
 		method_5650(class_5529.KILLED);
 	}
 	void tick() {
-		if (hurtTime > 0) hurtTime--;
 		effects.values().removeIf(e -> e.effect.value().method_5552(e.duration, e.amplifier) && !e.effect.value().method_5572(this, e.amplifier) || --e.duration == 0);
 	}
 	public <T extends class_1309> T method_29243(class_1299<T> type, boolean keepEquipment) {
