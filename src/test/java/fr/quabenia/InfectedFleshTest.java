@@ -23,7 +23,7 @@ class InfectedFleshTest {
 
 	@Test
 	void eatingInfects() throws Exception {
-		start("give infected-flesh:infected_flesh 2\neat\nlist\ntick 30\nlist\ngive minecraft:fermented_spider_eye\neat\n", "foodLevel=4 health=20.0", "{minecraft:hunger=1700/1, infected-flesh:infection=1200/0} equipment={MAINHAND=1 ", "health=18.0", "eat failed");
+		start("give infected-flesh:infected_flesh 2\neat\nlist\ntick 30\nlist\neat\neat\ngive minecraft:fermented_spider_eye\neat\n", "foodLevel=4 health=20.0", "{minecraft:hunger=1700/1, infected-flesh:infection=1200/0} equipment={MAINHAND=1 ", "health=18.0", "empty hand", "no food");
 		class_1291 infection = fr.quabenia.effect.ModStatusEffects.INFECTION.value();
 		// 105 is a multiple of 15, 7, 3 and 1; 104 only of 1.
 		for (int amplifier = 0; amplifier < 5; amplifier++) assertTrue(infection.method_5552(105, amplifier) && infection.method_5552(104, amplifier) == amplifier > 2);
