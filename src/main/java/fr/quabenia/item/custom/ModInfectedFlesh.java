@@ -12,7 +12,6 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_2509;
-import net.minecraft.class_2520;
 import net.minecraft.class_3417;
 import net.minecraft.class_3730;
 import net.minecraft.class_5425;
@@ -51,7 +50,7 @@ public class ModInfectedFlesh extends class_1792 {
             // Carries the villager's own state across so it is not reset. One value is encoded
             // through class_2509.field_11560 before it is handed over.
             zombieVillagerEntity.method_7195(villagerEntity.method_7231());
-            zombieVillagerEntity.method_21649((class_2520)villagerEntity.method_21651().method_19067(class_2509.field_11560));
+            zombieVillagerEntity.method_21649(villagerEntity.method_21651().method_19067(class_2509.field_11560));
             zombieVillagerEntity.method_16916(villagerEntity.method_8264().method_53882());
             zombieVillagerEntity.method_19622(villagerEntity.method_19269());
             zombieVillagerEntity.method_5783(class_3417.field_14905, 1.0f, 0.2f);
