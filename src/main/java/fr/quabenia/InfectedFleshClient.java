@@ -7,7 +7,7 @@ import net.minecraft.class_2960;
 
 import org.joml.Vector2i;
 
-@Environment(value=EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 public class InfectedFleshClient implements ClientModInitializer {
     // Texture d'atlas correspondant à votre image (8 variantes en 2 colonnes)
     public static final class_2960 INFECTED_HEART_TEXTURE =
