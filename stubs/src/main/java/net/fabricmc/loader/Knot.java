@@ -41,14 +41,11 @@ public class Knot extends MixinServiceAbstract implements IGlobalPropertyService
 		List<String> mixins;
 		Map<String, List<String>> entrypoints;
 	}
-	static List<Mod> mods() throws IOException {
-		List<Mod> mods = new ArrayList<>();
-		for (URL url : Collections.list(parent.getResources("fabric.mod.json"))) mods.add(new com.google.gson.Gson().fromJson(new InputStreamReader(url.openStream()), Mod.class));
-		return mods;
-	}
+	// Every fabric.mod.json on the class path, read once at start.
+	static List<Mod> mods = new ArrayList<>();
 	public static List<Object> entrypoints(String key) throws Exception {
 		List<Object> entrypoints = new ArrayList<>();
-		for (Mod mod : mods()) for (String name : mod.entrypoints.getOrDefault(key, List.of())) entrypoints.add(loader.loadClass(name).getConstructor().newInstance());
+		for (Mod mod : mods) for (String name : mod.entrypoints.getOrDefault(key, List.of())) entrypoints.add(loader.loadClass(name).getConstructor().newInstance());
 		return entrypoints;
 	}
 	public static void main(String[] args) throws Exception {
@@ -56,7 +53,8 @@ public class Knot extends MixinServiceAbstract implements IGlobalPropertyService
 		// Shows the mods' INFO log, also under Maven's -q.
 		System.setProperty("org.slf4j.simpleLogger.defaultLogLevel", "info");
 		MixinBootstrap.init();
-		for (Mod mod : mods()) mod.mixins.forEach(Mixins::addConfiguration);
+		for (URL url : Collections.list(parent.getResources("fabric.mod.json"))) mods.add(new com.google.gson.Gson().fromJson(new InputStreamReader(url.openStream()), Mod.class));
+		for (Mod mod : mods) mod.mixins.forEach(Mixins::addConfiguration);
 		MixinEnvironment.getDefaultEnvironment().setSide(MixinEnvironment.Side.CLIENT);
 		var gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
 		gotoPhase.setAccessible(true);
